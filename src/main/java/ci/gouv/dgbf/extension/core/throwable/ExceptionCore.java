@@ -27,12 +27,14 @@ public class ExceptionCore {
         arguments.validate();
         if(arguments.isConditionFalse())
             return;
+        T throwable;
         try {
-            throw arguments.instantiateThrowable();
+            throwable = arguments.instantiateThrowable();
         } catch (InstantiationException | IllegalAccessException | IllegalArgumentException | InvocationTargetException
                 | NoSuchMethodException | SecurityException exception) {
             throw new CoreRuntimeException(exception);
         }
+        throw throwable;
     }
 	
 	/**
