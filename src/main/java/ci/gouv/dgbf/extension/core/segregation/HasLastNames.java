@@ -7,6 +7,6 @@ public interface HasLastNames extends HasField {
 	 */
 	String FIELD_LAST_NAMES = "lastNames";
 
-	String getFirstName();void setFirstName(String firstName);
+	String getLastNames();void setLastNames(String lastNames);
 	
 }
