@@ -30,12 +30,12 @@ public class NumberCore {
 	public static Number clamp(final Number minimum,final Number maximum,final Number value) {
 		if(value == null)
 			return null;
-		var clam = value;
+		var clamped = value;
     	if(minimum!=null)
-    		clam = max(minimum, clam);
+    		clamped = max(minimum, clamped);
     	if(maximum!=null)
-    		clam = min(maximum, clam);
-    	return clam;
+    		clamped = min(maximum, clamped);
+    	return clamped;
 	}
 	
     /**
