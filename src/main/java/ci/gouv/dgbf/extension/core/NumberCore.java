@@ -70,11 +70,8 @@ public class NumberCore {
     		return integer1 * integer2;
     	if(number1 instanceof Long long1 && number2 instanceof Long long2)
     		return long1 * long2;
-    	if(number1 instanceof BigDecimal || number2 instanceof BigDecimal) {
-    		final var x1 = toBigDecimal(number1);
-    		final var x2 = toBigDecimal(number2);
-    		return x1.multiply(x2);
-    	}
+    	if(number1 instanceof BigDecimal || number2 instanceof BigDecimal)
+    		return toBigDecimal(number1).multiply(toBigDecimal(number2));
     	
     	return number1.doubleValue() * number2.doubleValue();
     }
