@@ -7,6 +7,6 @@ public interface HasAsString extends HasField {
 	 */
 	String FIELD_AS_STRING = "asString";
 
-	String getAsString();void setAsString(String identifier);
+	String getAsString();void setAsString(String asString);
 	
 }

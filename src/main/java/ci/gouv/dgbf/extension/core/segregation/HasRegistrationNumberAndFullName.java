@@ -7,6 +7,6 @@ public interface HasRegistrationNumberAndFullName extends HasField {
 	 */
 	String FIELD_REGISTRATION_NUMBER_AND_FULL_NAME = "registrationNumberAndFullName";
 
-	String getRegistrationNumberAndFullName();void setRegistrationNumberAndFullName(String fullName);
+	String getRegistrationNumberAndFullName();void setRegistrationNumberAndFullName(String registrationNumberAndFullName);
 	
 }
