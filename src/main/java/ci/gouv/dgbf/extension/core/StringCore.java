@@ -83,7 +83,7 @@ public class StringCore {
 		if(Boolean.TRUE.equals(arguments.excludeNull))
 			stream = stream.filter(Objects::nonNull);
 		if(Boolean.TRUE.equals(arguments.excludeBlank))
-			stream = stream.filter(string -> !isBlank(string));
+			stream = stream.filter(StringCore::isNotBlank);
 		return stream.collect(Collectors.joining(Optional.ofNullable(arguments.separator).orElse("")));	
 	}
 
